@@ -1,0 +1,59 @@
+// Stand-in for Kawa 1.11's gnu.math.IntNum: only the members that the screens call.
+package gnu.math;
+
+import java.math.BigInteger;
+
+/**
+ * An exact integer of any size.
+ */
+public class IntNum extends Number {
+    private final BigInteger value;
+
+    private IntNum(BigInteger value) {
+        this.value = value;
+    }
+
+    public static IntNum make(int value) {
+        return new IntNum(BigInteger.valueOf(value));
+    }
+
+    /**
+     * From 32-bit words, least significant first, in two's complement: {-1, 0} is 4294967295.
+     */
+    public static IntNum make(int[] words) {
+        BigInteger value = BigInteger.ZERO;
+        for (int i = words.length - 1; i >= 0; i--) {
+            value = value.shiftLeft(32).or(BigInteger.valueOf(words[i] & 0xffffffffL));
+        }
+        if (words.length > 0 && words[words.length - 1] < 0) {
+            value = value.subtract(BigInteger.ONE.shiftLeft(32 * words.length));
+        }
+        return new IntNum(value);
+    }
+
+    // The low 32 bits.
+    @Override
+    public int intValue() {
+        return value.intValue();
+    }
+
+    @Override
+    public long longValue() {
+        return value.longValue();
+    }
+
+    @Override
+    public float floatValue() {
+        return value.floatValue();
+    }
+
+    @Override
+    public double doubleValue() {
+        return value.doubleValue();
+    }
+
+    @Override
+    public String toString() {
+        return value.toString();
+    }
+}
