@@ -46,7 +46,9 @@ public class UpdateTest {
         String[] names = {"Button1", "Button2", "Button4"};
         for (int i = 0; i < links.length; i++) {
             String page = LINKS[Arrays.asList(LINKS).indexOf(names[i]) + 1];
-            assertEquals(page, click(screen, links[i]).getDataString());
+            Intent started = click(screen, links[i]);
+            assertEquals(Intent.ACTION_VIEW, started.getAction());
+            assertEquals(page, started.getDataString());
         }
         DDAcademyTest.checkActivities();
         assertEquals(Contact.class.getName(), click(screen, screen.Button3).getComponent().getClassName());
