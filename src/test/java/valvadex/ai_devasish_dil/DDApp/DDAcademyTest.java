@@ -37,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -68,7 +69,9 @@ public class DDAcademyTest {
         return ((TextView) button.getView()).getText().toString();
     }
 
+    // On a screen taller than its content the band still starts the column: DDAcademy scrolls.
     @Test
+    @Config(qualifiers = "h1000dp")
     public void opensWithBandLabelAndNineButtons() {
         DDAcademy screen = open(DDAcademy.class);
         assertEquals("Welcome to StudyHub App", screen.getTitle().toString());
@@ -89,6 +92,9 @@ public class DDAcademyTest {
         }
         assertEquals(0xFFFFFF00, ((GradientDrawable) screen.Button30.getView().getBackground()).getColor().getDefaultColor());
         assertEquals(0xFFFFFFFF, ((TextView) screen.Button3.getView()).getCurrentTextColor());
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((View) column.getParent()).getHeight() > screen.Button3.getView().getBottom());
+        assertEquals(0, band.getTop());
     }
 
     @Test

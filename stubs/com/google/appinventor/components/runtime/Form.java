@@ -143,7 +143,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         applyGravity();
     }
 
-    // 1 top, 2 bottom, 3 centre.
+    // 1 top, 2 centre, 3 bottom; a scrollable screen keeps its content at the top.
     public void AlignVertical(int alignment) {
         alignVertical = alignment;
         applyGravity();
@@ -151,7 +151,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
     private void applyGravity() {
         int horizontal = alignHorizontal == 3 ? Gravity.CENTER_HORIZONTAL : alignHorizontal == 2 ? Gravity.RIGHT : Gravity.LEFT;
-        int vertical = alignVertical == 3 ? Gravity.CENTER_VERTICAL : alignVertical == 2 ? Gravity.BOTTOM : Gravity.TOP;
+        int vertical = alignVertical == 2 ? Gravity.CENTER_VERTICAL : alignVertical == 3 ? Gravity.BOTTOM : Gravity.TOP;
         content.setGravity(horizontal | vertical);
     }
 
@@ -188,6 +188,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
     public void Scrollable(boolean scrollable) {
         this.scrollable = scrollable;
+        scroller.setFillViewport(!scrollable);
     }
 
     public void ShowListsAsJson(boolean json) {
