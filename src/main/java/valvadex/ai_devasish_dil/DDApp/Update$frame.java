@@ -435,60 +435,60 @@ public class Update$frame extends ModuleBody
     }
 
     /**
-     * Runs zero-argument calls, selectors 18 to 41. Cases that call Update.lambdaN are static and
-     * do not touch $main. The BackPressed and ButtonN$Click cases, as well as $define, call into
-     * the form instance.
+     * Runs zero-argument calls, selectors 18 to 41. Cases that call the static Update methods
+     * (nullValue and the lambdas) do not touch $main. The BackPressed and ButtonN$Click cases, as
+     * well as $define, call into the form instance.
      */
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 18:
-                return Update.lambda2();
+                return Update.nullValue();
             case 19:
                 // Runs the form's definition step; the result is always Values.empty.
                 this.$main.$define();
                 return Values.empty;
             case 20:
-                return Update.lambda3();
+                return Update.lambda3screenSetup();
             case 21:
                 return this.$main.Update$BackPressed();
             case 22:
-                return Update.lambda4();
+                return Update.lambda4label1Repl();
             case 23:
-                return Update.lambda5();
+                return Update.lambda5label1Form();
             case 24:
-                return Update.lambda6();
+                return Update.lambda6button1Repl();
             case 25:
-                return Update.lambda7();
+                return Update.lambda7button1Form();
             case 26:
                 return this.$main.Button1$Click();
             case 27:
-                return Update.lambda8();
+                return Update.lambda8label2Repl();
             case 28:
-                return Update.lambda9();
+                return Update.lambda9label2Form();
             case 29:
-                return Update.lambda10();
+                return Update.lambda10button4Repl();
             case 30:
-                return Update.lambda11();
+                return Update.lambda11button4Form();
             case 31:
                 return this.$main.Button4$Click();
             case 32:
-                return Update.lambda12();
+                return Update.lambda12label3Repl();
             case 33:
-                return Update.lambda13();
+                return Update.lambda13label3Form();
             case 34:
-                return Update.lambda14();
+                return Update.lambda14button2Repl();
             case 35:
-                return Update.lambda15();
+                return Update.lambda15button2Form();
             case 36:
                 return this.$main.Button2$Click();
             case 37:
-                return Update.lambda16();
+                return Update.lambda16label4Repl();
             case 38:
-                return Update.lambda17();
+                return Update.lambda17label4Form();
             case 39:
-                return Update.lambda18();
+                return Update.lambda18button3Repl();
             case 40:
-                return Update.lambda19();
+                return Update.lambda19button3Form();
             case 41:
                 return this.$main.Button3$Click();
             default:

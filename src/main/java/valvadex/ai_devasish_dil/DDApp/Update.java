@@ -262,8 +262,8 @@ public class Update extends Form implements Runnable {
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         // The REPL branch applies each screen property at once and writes the last result to the
-        // consumer. Keep this list the same as lambda3, which does the same work for the queued
-        // path.
+        // consumer. Keep this list the same as lambda3screenSetup, which does the same work for
+        // the queued path.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(symUpdate, symAppName, "StudyHub", symTextType);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(symUpdate, symTitle, "Update", symTextType), result);
@@ -387,7 +387,7 @@ public class Update extends Form implements Runnable {
     /**
      * The value of the *the-null-value* global.
      */
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -395,7 +395,7 @@ public class Update extends Form implements Runnable {
      * The queued path of the screen setup; it must stay in step with the REPL branch in run.
      * Returns the result of the last property set.
      */
-    static Object lambda3() throws Throwable {
+    static Object lambda3screenSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symUpdate, symAppName, "StudyHub", symTextType);
         return runtime.setAndCoerceProperty$Ex(symUpdate, symTitle, "Update", symTextType);
     }
@@ -413,15 +413,15 @@ public class Update extends Form implements Runnable {
      * The REPL and form thunks of each component set the same properties in the same order. A
      * change must be made in both, or the two paths build different components.
      */
-    static Object lambda4() throws Throwable {
+    static Object lambda4label1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLabel1, symText, "Visit our website:", symTextType);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object lambda5label1Form() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLabel1, symText, "Visit our website:", symTextType);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object lambda6button1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symButton1, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButton1, symFontItalic, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButton1, symFontSize, fontSize25, symNumber);
@@ -431,7 +431,7 @@ public class Update extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symButton1, symWidth, widthFillParent, symNumber);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object lambda7button1Form() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symButton1, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButton1, symFontItalic, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButton1, symFontSize, fontSize25, symNumber);
@@ -452,15 +452,15 @@ public class Update extends Form implements Runnable {
         return runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object lambda8label2Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLabel2, symText, "Chat with us on Whatsapp:", symTextType);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object lambda9label2Form() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLabel2, symText, "Chat with us on Whatsapp:", symTextType);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object lambda10button4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symButton4, symBackgroundColor, button4BackgroundColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton4, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButton4, symFontItalic, Boolean.TRUE, symBoolean);
@@ -471,7 +471,7 @@ public class Update extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symButton4, symWidth, widthFillParent, symNumber);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object lambda11button4Form() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symButton4, symBackgroundColor, button4BackgroundColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton4, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButton4, symFontItalic, Boolean.TRUE, symBoolean);
@@ -492,15 +492,15 @@ public class Update extends Form implements Runnable {
         return runtime.callComponentMethod(symActivityStarter4, symStartActivity, LList.Empty, LList.Empty);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object lambda12label3Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLabel3, symText, "Watch our lessons on Youtube:", symTextType);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object lambda13label3Form() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLabel3, symText, "Watch our lessons on Youtube:", symTextType);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object lambda14button2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symButton2, symBackgroundColor, button2BackgroundColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton2, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButton2, symFontItalic, Boolean.TRUE, symBoolean);
@@ -510,7 +510,7 @@ public class Update extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symButton2, symWidth, widthFillParent, symNumber);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object lambda15button2Form() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symButton2, symBackgroundColor, button2BackgroundColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton2, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButton2, symFontItalic, Boolean.TRUE, symBoolean);
@@ -530,15 +530,15 @@ public class Update extends Form implements Runnable {
         return runtime.callComponentMethod(symActivityStarter2, symStartActivity, LList.Empty, LList.Empty);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object lambda16label4Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLabel4, symText, "Write to us:", symTextType);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object lambda17label4Form() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLabel4, symText, "Write to us:", symTextType);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object lambda18button3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symButton3, symBackgroundColor, button3BackgroundColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton3, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButton3, symFontItalic, Boolean.TRUE, symBoolean);
@@ -549,7 +549,7 @@ public class Update extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symButton3, symWidth, widthFillParent, symNumber);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object lambda19button3Form() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symButton3, symBackgroundColor, button3BackgroundColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton3, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButton3, symFontItalic, Boolean.TRUE, symBoolean);
