@@ -362,7 +362,7 @@ public class DDAcademy extends Form implements Runnable {
     static final SimpleSymbol symLabel1 = symbol("Label1");
     static final FString labelReplType = new FString("com.google.appinventor.components.runtime.Label");
     static final FString horizontalScrollArrangementFormType = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-    static final IntNum widthFillParent = IntNum.make(-2);
+    static final IntNum lengthFillParent = IntNum.make(-2);
     static final SimpleSymbol symWidth = symbol("Width");
     static final IntNum horizontalScrollHeight = IntNum.make(-1012);
     static final SimpleSymbol symHeight = symbol("Height");
@@ -819,13 +819,13 @@ public class DDAcademy extends Form implements Runnable {
     static Object lambda3horizontalScroll1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalScrollArrangement1, symBackgroundColor, horizontalScrollBackgroundColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalScrollArrangement1, symHeight, horizontalScrollHeight, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalScrollArrangement1, symWidth, widthFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalScrollArrangement1, symWidth, lengthFillParent, symNumber);
     }
 
     static Object lambda4horizontalScroll1Form() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalScrollArrangement1, symBackgroundColor, horizontalScrollBackgroundColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalScrollArrangement1, symHeight, horizontalScrollHeight, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalScrollArrangement1, symWidth, widthFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalScrollArrangement1, symWidth, lengthFillParent, symNumber);
     }
 
     static Object lambda5label1Repl() throws Throwable {
@@ -833,7 +833,7 @@ public class DDAcademy extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symLabel1, symFontItalic, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, fontSize25, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel1, symFontTypeface, fontTypeface2, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLabel1, symHeight, widthFillParent, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel1, symHeight, lengthFillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel1, symText, "Free Courses by Mr. Sample", symTextType);
         runtime.setAndCoerceProperty$Ex(symLabel1, symTextAlignment, intOne, symNumber);
         return runtime.setAndCoerceProperty$Ex(symLabel1, symWidth, label1Width, symNumber);
@@ -844,7 +844,7 @@ public class DDAcademy extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symLabel1, symFontItalic, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, fontSize25, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel1, symFontTypeface, fontTypeface2, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLabel1, symHeight, widthFillParent, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel1, symHeight, lengthFillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel1, symText, "Free Courses by Mr. Sample", symTextType);
         runtime.setAndCoerceProperty$Ex(symLabel1, symTextAlignment, intOne, symNumber);
         return runtime.setAndCoerceProperty$Ex(symLabel1, symWidth, label1Width, symNumber);
@@ -858,7 +858,7 @@ public class DDAcademy extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symButton30, symFontTypeface, intOne, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton30, symShape, intOne, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton30, symText, "Matric मैट्रिक Standard", symTextType);
-        return runtime.setAndCoerceProperty$Ex(symButton30, symWidth, widthFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symButton30, symWidth, lengthFillParent, symNumber);
     }
 
     static Object lambda8button30Form() throws Throwable {
@@ -869,7 +869,7 @@ public class DDAcademy extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symButton30, symFontTypeface, intOne, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton30, symShape, intOne, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton30, symText, "Matric मैट्रिक Standard", symTextType);
-        return runtime.setAndCoerceProperty$Ex(symButton30, symWidth, widthFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symButton30, symWidth, lengthFillParent, symNumber);
     }
 
     /**
@@ -891,7 +891,7 @@ public class DDAcademy extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symButton24, symShape, intOne, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton24, symText, "Class 12th इंटर Standard", symTextType);
         runtime.setAndCoerceProperty$Ex(symButton24, symTextColor, button24TextColor, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symButton24, symWidth, widthFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symButton24, symWidth, lengthFillParent, symNumber);
     }
 
     static Object lambda10button24Form() throws Throwable {
@@ -902,7 +902,7 @@ public class DDAcademy extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symButton24, symShape, intOne, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton24, symText, "Class 12th इंटर Standard", symTextType);
         runtime.setAndCoerceProperty$Ex(symButton24, symTextColor, button24TextColor, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symButton24, symWidth, widthFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symButton24, symWidth, lengthFillParent, symNumber);
     }
 
     /**
@@ -923,7 +923,7 @@ public class DDAcademy extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symButton6, symShape, intOne, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton6, symText, "Graduate ग्रेजुएट Standard", symTextType);
         runtime.setAndCoerceProperty$Ex(symButton6, symTextColor, button6TextColor, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symButton6, symWidth, widthFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symButton6, symWidth, lengthFillParent, symNumber);
     }
 
     static Object lambda12button6Form() throws Throwable {
@@ -934,7 +934,7 @@ public class DDAcademy extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symButton6, symShape, intOne, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton6, symText, "Graduate ग्रेजुएट Standard", symTextType);
         runtime.setAndCoerceProperty$Ex(symButton6, symTextColor, button6TextColor, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symButton6, symWidth, widthFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symButton6, symWidth, lengthFillParent, symNumber);
     }
 
     /**
@@ -954,7 +954,7 @@ public class DDAcademy extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symButton22, symFontSize, fontSize25, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton22, symShape, intOne, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton22, symText, "Free Mock Tests", symTextType);
-        return runtime.setAndCoerceProperty$Ex(symButton22, symWidth, widthFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symButton22, symWidth, lengthFillParent, symNumber);
     }
 
     static Object lambda14button22Form() throws Throwable {
@@ -964,7 +964,7 @@ public class DDAcademy extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symButton22, symFontSize, fontSize25, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton22, symShape, intOne, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton22, symText, "Free Mock Tests", symTextType);
-        return runtime.setAndCoerceProperty$Ex(symButton22, symWidth, widthFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symButton22, symWidth, lengthFillParent, symNumber);
     }
 
     /**
@@ -984,7 +984,7 @@ public class DDAcademy extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symButton2, symFontSize, fontSize25, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton2, symShape, intOne, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton2, symText, "Youtube Channel", symTextType);
-        return runtime.setAndCoerceProperty$Ex(symButton2, symWidth, widthFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symButton2, symWidth, lengthFillParent, symNumber);
     }
 
     static Object lambda16button2Form() throws Throwable {
@@ -994,7 +994,7 @@ public class DDAcademy extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symButton2, symFontSize, fontSize25, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton2, symShape, intOne, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton2, symText, "Youtube Channel", symTextType);
-        return runtime.setAndCoerceProperty$Ex(symButton2, symWidth, widthFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symButton2, symWidth, lengthFillParent, symNumber);
     }
 
     /**
@@ -1014,7 +1014,7 @@ public class DDAcademy extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symButton20, symFontSize, fontSize25, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton20, symShape, intOne, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton20, symText, "About Us", symTextType);
-        return runtime.setAndCoerceProperty$Ex(symButton20, symWidth, widthFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symButton20, symWidth, lengthFillParent, symNumber);
     }
 
     static Object lambda18button20Form() throws Throwable {
@@ -1024,7 +1024,7 @@ public class DDAcademy extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symButton20, symFontSize, fontSize25, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton20, symShape, intOne, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton20, symText, "About Us", symTextType);
-        return runtime.setAndCoerceProperty$Ex(symButton20, symWidth, widthFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symButton20, symWidth, lengthFillParent, symNumber);
     }
 
     /**
@@ -1043,7 +1043,7 @@ public class DDAcademy extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symButton4, symShape, intOne, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton4, symText, "Whatsapp", symTextType);
         runtime.setAndCoerceProperty$Ex(symButton4, symTextColor, button4TextColor, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symButton4, symWidth, widthFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symButton4, symWidth, lengthFillParent, symNumber);
     }
 
     static Object lambda20button4Form() throws Throwable {
@@ -1054,7 +1054,7 @@ public class DDAcademy extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symButton4, symShape, intOne, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton4, symText, "Whatsapp", symTextType);
         runtime.setAndCoerceProperty$Ex(symButton4, symTextColor, button4TextColor, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symButton4, symWidth, widthFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symButton4, symWidth, lengthFillParent, symNumber);
     }
 
     /**
@@ -1074,7 +1074,7 @@ public class DDAcademy extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symButton1, symShape, intOne, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton1, symText, "Website", symTextType);
         runtime.setAndCoerceProperty$Ex(symButton1, symTextColor, button1TextColor, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symButton1, symWidth, widthFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symButton1, symWidth, lengthFillParent, symNumber);
     }
 
     static Object lambda22button1Form() throws Throwable {
@@ -1084,7 +1084,7 @@ public class DDAcademy extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symButton1, symShape, intOne, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton1, symText, "Website", symTextType);
         runtime.setAndCoerceProperty$Ex(symButton1, symTextColor, button1TextColor, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symButton1, symWidth, widthFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symButton1, symWidth, lengthFillParent, symNumber);
     }
 
     /**
@@ -1105,7 +1105,7 @@ public class DDAcademy extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symButton3, symShape, intOne, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton3, symText, "Contact Us", symTextType);
         runtime.setAndCoerceProperty$Ex(symButton3, symTextColor, button3TextColor, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symButton3, symWidth, widthFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symButton3, symWidth, lengthFillParent, symNumber);
     }
 
     static Object lambda24button3Form() throws Throwable {
@@ -1116,7 +1116,7 @@ public class DDAcademy extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symButton3, symShape, intOne, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton3, symText, "Contact Us", symTextType);
         runtime.setAndCoerceProperty$Ex(symButton3, symTextColor, button3TextColor, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symButton3, symWidth, widthFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symButton3, symWidth, lengthFillParent, symNumber);
     }
 
     /**

@@ -210,7 +210,7 @@ public class Update extends Form implements Runnable {
     static final IntNum fontSize25 = IntNum.make(25);
     static final SimpleSymbol symFontItalic = symbol("FontItalic");
     static final SimpleSymbol symFontBold = symbol("FontBold");
-    static final IntNum widthFillParent = IntNum.make(-2);
+    static final IntNum lengthFillParent = IntNum.make(-2);
     static final SimpleSymbol symWidth = symbol("Width");
     static final SimpleSymbol symBackgroundColor = symbol("BackgroundColor");
     static final SimpleSymbol symButton1 = symbol("Button1");
@@ -428,7 +428,7 @@ public class Update extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symButton1, symShape, intOne, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton1, symText, "Website", symTextType);
         runtime.setAndCoerceProperty$Ex(symButton1, symTextColor, button1TextColor, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symButton1, symWidth, widthFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symButton1, symWidth, lengthFillParent, symNumber);
     }
 
     static Object lambda7button1Form() throws Throwable {
@@ -438,7 +438,7 @@ public class Update extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symButton1, symShape, intOne, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton1, symText, "Website", symTextType);
         runtime.setAndCoerceProperty$Ex(symButton1, symTextColor, button1TextColor, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symButton1, symWidth, widthFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symButton1, symWidth, lengthFillParent, symNumber);
     }
 
     /**
@@ -468,7 +468,7 @@ public class Update extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symButton4, symShape, intOne, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton4, symText, "Whatsapp", symTextType);
         runtime.setAndCoerceProperty$Ex(symButton4, symTextColor, button4TextColor, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symButton4, symWidth, widthFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symButton4, symWidth, lengthFillParent, symNumber);
     }
 
     static Object lambda11button4Form() throws Throwable {
@@ -479,7 +479,7 @@ public class Update extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symButton4, symShape, intOne, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton4, symText, "Whatsapp", symTextType);
         runtime.setAndCoerceProperty$Ex(symButton4, symTextColor, button4TextColor, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symButton4, symWidth, widthFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symButton4, symWidth, lengthFillParent, symNumber);
     }
 
     /**
@@ -507,7 +507,7 @@ public class Update extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symButton2, symFontSize, fontSize25, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton2, symShape, intOne, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton2, symText, "Youtube Channel", symTextType);
-        return runtime.setAndCoerceProperty$Ex(symButton2, symWidth, widthFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symButton2, symWidth, lengthFillParent, symNumber);
     }
 
     static Object lambda15button2Form() throws Throwable {
@@ -517,7 +517,7 @@ public class Update extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symButton2, symFontSize, fontSize25, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton2, symShape, intOne, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton2, symText, "Youtube Channel", symTextType);
-        return runtime.setAndCoerceProperty$Ex(symButton2, symWidth, widthFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symButton2, symWidth, lengthFillParent, symNumber);
     }
 
     /**
@@ -546,7 +546,7 @@ public class Update extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symButton3, symShape, intOne, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton3, symText, "Contact Us", symTextType);
         runtime.setAndCoerceProperty$Ex(symButton3, symTextColor, button3TextColor, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symButton3, symWidth, widthFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symButton3, symWidth, lengthFillParent, symNumber);
     }
 
     static Object lambda19button3Form() throws Throwable {
@@ -557,7 +557,7 @@ public class Update extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symButton3, symShape, intOne, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton3, symText, "Contact Us", symTextType);
         runtime.setAndCoerceProperty$Ex(symButton3, symTextColor, button3TextColor, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symButton3, symWidth, widthFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symButton3, symWidth, lengthFillParent, symNumber);
     }
 
     /**
