@@ -51,16 +51,14 @@ public class Update$frame extends ModuleBody
             // Selector 5 also has a two-argument case in apply2 and match2; changes to
             // lookup-in-form-environment have to be made in both arities.
             case 5:
-                Update update = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return update.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             case 7:
-                Update update2 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
@@ -69,7 +67,7 @@ public class Update$frame extends ModuleBody
                 }
                 // The Java boolean is boxed to the shared Boolean constants so Scheme code gets an
                 // object back.
-                return update2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
             case 12:
                 this.$main.addToFormDoAfterCreation(obj);
                 return Values.empty;
@@ -177,35 +175,32 @@ public class Update$frame extends ModuleBody
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 4:
-                Update update = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                update.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             // Two-argument form of lookup-in-form-environment; the second argument goes to the
             // form method together with the symbol.
             case 5:
-                Update update2 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return update2.lookupInFormEnvironment(symbol2, obj2);
+                return this.$main.lookupInFormEnvironment(symbol2, obj2);
             case 8:
-                Update update3 = this.$main;
                 Symbol symbol3;
                 try {
                     symbol3 = (Symbol) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                update3.addToGlobalVarEnvironment(symbol3, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol3, obj2);
                 return Values.empty;
             case 9:
                 this.$main.addToEvents(obj, obj2);
@@ -289,65 +284,63 @@ public class Update$frame extends ModuleBody
      */
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
         // Defaults to true; only the exact Boolean.FALSE object clears it further down.
-        boolean z = true;
+        boolean notAlreadyHandled = true;
         switch (moduleMethod.selector) {
             case 10:
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 15:
-                Update update = this.$main;
                 Component component;
                 try {
                     component = (Component) obj;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentId;
                 try {
-                    str = (String) obj2;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                    componentId = (String) obj2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                    eventName = (String) obj3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
-                Object[] objArr;
+                Object[] args;
                 try {
-                    objArr = (Object[]) obj4;
+                    args = (Object[]) obj4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
-                return update.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentId, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             case 16:
-                Update update2 = this.$main;
                 Component component2;
                 try {
                     component2 = (Component) obj;
-                } catch (ClassCastException e7) {
-                    throw new WrongType(e7, "dispatchGenericEvent", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                 }
-                String str3;
+                String eventName2;
                 try {
-                    str3 = (String) obj2;
-                } catch (ClassCastException e6) {
-                    throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
+                    eventName2 = (String) obj2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                 }
                 // Scheme truth: only Boolean.FALSE counts as false. Any other third argument, null
                 // included, reaches dispatchGenericEvent as true. For example, an empty list or
                 // the integer 0 both give true.
                 if (obj3 == Boolean.FALSE) {
-                    z = false;
+                    notAlreadyHandled = false;
                 }
-                Object[] objArr2;
+                Object[] args2;
                 try {
-                    objArr2 = (Object[]) obj4;
-                } catch (ClassCastException e5) {
-                    throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
+                    args2 = (Object[]) obj4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                 }
-                update2.dispatchGenericEvent(component2, str3, z, objArr2);
+                this.$main.dispatchGenericEvent(component2, eventName2, notAlreadyHandled, args2);
                 return Values.empty;
             default:
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
