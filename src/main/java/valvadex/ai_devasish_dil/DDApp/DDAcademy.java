@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -418,8 +417,7 @@ public class DDAcademy extends Form implements Runnable {
         // The form environment is named after the screen symbol. Globals get a separate
         // environment, here named DDAcademy-global-vars.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symDDAcademy));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symDDAcademy), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(symDDAcademy), "-global-vars").toString());
         // Stays null until $define sets it to this instance after run has finished.
         DDAcademy = null;
         this.form$Mnname$Mnsymbol = symDDAcademy;
@@ -1164,8 +1162,7 @@ public class DDAcademy extends Form implements Runnable {
      * Returns defaultValue when the environment has not been made yet or the symbol is unbound.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**
@@ -1259,7 +1256,7 @@ public class DDAcademy extends Form implements Runnable {
                 // A permission failure is sent to PermissionDenied. The exception is a failure in
                 // the form's own PermissionNeeded handler: that one is reported as an error, so it
                 // is not fed back into the same event.
-                if (this != component ? true : !IsEqual.apply(eventName, "PermissionNeeded")) {
+                if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
@@ -1284,7 +1281,6 @@ public class DDAcademy extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        boolean isFormComponent;
         // The handler name comes from the component's class, so every component of the same class
         // shares one any$ handler.
         Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
@@ -1293,28 +1289,19 @@ public class DDAcademy extends Form implements Runnable {
                 // Arguments arrive in this order: component, notAlreadyHandled as a Boolean, then
                 // the event arguments.
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
-                return;
             } catch (PermissionException e) {
                 e.printStackTrace();
                 // Same rule as in dispatchEvent: only the form's own PermissionNeeded event skips
                 // PermissionDenied.
-                if (this != component) {
-                    isFormComponent = false;
-                } else {
-                    isFormComponent = true;
-                }
-                if (isFormComponent ? !IsEqual.apply(eventName, "PermissionNeeded") : true) {
+                if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
-                    return;
                 } else {
                     processException(e);
-                    return;
                 }
             } catch (Throwable th) {
                 androidLogForm(th.getMessage());
                 th.printStackTrace();
                 processException(th);
-                return;
             }
         }
     }
@@ -1324,7 +1311,7 @@ public class DDAcademy extends Form implements Runnable {
      * name is passed on as null. Returns FALSE when nothing is bound.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     /**
@@ -1377,7 +1364,6 @@ public class DDAcademy extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
                     Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -1397,7 +1383,6 @@ public class DDAcademy extends Form implements Runnable {
                 }
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // ActivityStarter entries hold FALSE instead of a thunk, and this pass skips
                     // them.
@@ -1408,7 +1393,6 @@ public class DDAcademy extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Initialize runs only once every component's properties have been set, and it
                     // reads the component back from its field.
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1426,18 +1410,14 @@ public class DDAcademy extends Form implements Runnable {
         // Example: the symbols Button3 and Click give the symbol Button3Click. Names are collected
         // in reverse and then reversed in place, so the join keeps the argument order. Every
         // argument must be a Symbol, or the cast throws ClassCastException.
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod append = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        Object joined = apply.apply2(append, LList.reverseInPlace(names));
-        return misc.string$To$Symbol((CharSequence) joined);
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
 
     static Object nullValue() {
@@ -1519,8 +1499,7 @@ public class DDAcademy extends Form implements Runnable {
      * exactly, and a symbol bound to null still returns null.
      */
     public Object lookupInFormEnvironment(Symbol symbol) {
-        Object result = Boolean.FALSE;
-        return lookupInFormEnvironment(symbol, result);
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
     }
 
     /**
